@@ -15,10 +15,6 @@ import java.util.TreeMap;
 public class CifsServerCreateExample {
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 4) {
-            System.err.println("usage: CifsServerCreateExample <cifs-server> <domain> <admin-username> <admin-password>");
-            System.exit(2);
-        }
         CifsServerCreateRequest request = new CifsServerCreateRequest()
             .withCifsServer(args[0])
             .withDomain(args[1])
