@@ -58,7 +58,7 @@ public class VscanOnAccessPolicyCreateRequest implements APIRequest<VscanOnAcces
     
     // Stores the caller's list itself, not a copy. Later changes to that list show in this request
     // and in its equals and hashCode.
-    public VscanOnAccessPolicyCreateRequest withFileExtToExclude(java.util.List<String> fileExtToExclude) {
+    public VscanOnAccessPolicyCreateRequest withFileExtToExclude(List<String> fileExtToExclude) {
         this.fileExtToExclude = fileExtToExclude;
         return this;
     }
@@ -93,7 +93,7 @@ public class VscanOnAccessPolicyCreateRequest implements APIRequest<VscanOnAcces
         return this.filters;
     }
     
-    public VscanOnAccessPolicyCreateRequest withFilters(java.util.List<String> filters) {
+    public VscanOnAccessPolicyCreateRequest withFilters(List<String> filters) {
         this.filters = filters;
         return this;
     }
@@ -154,7 +154,7 @@ public class VscanOnAccessPolicyCreateRequest implements APIRequest<VscanOnAcces
         return this.pathsToExclude;
     }
     
-    public VscanOnAccessPolicyCreateRequest withPathsToExclude(java.util.List<String> pathsToExclude) {
+    public VscanOnAccessPolicyCreateRequest withPathsToExclude(List<String> pathsToExclude) {
         this.pathsToExclude = pathsToExclude;
         return this;
     }
